@@ -31,6 +31,7 @@ public class Block {
     public Block func_149715_a(float light) { this.light = light; return this; }
     public void setHarvestLevel(String tool, int level) { harvestTool = tool; harvestLevel = level; }
     public Material func_149688_o() { return material; }
+    public float func_149712_f(World world, int x, int y, int z) { return hardness; }
     public boolean isAir(World world, int x, int y, int z) { return material == Material.air; }
 
     public void func_149697_b(World world, int x, int y, int z, int meta, int fortune) {

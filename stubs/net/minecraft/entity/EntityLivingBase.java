@@ -12,4 +12,5 @@ public class EntityLivingBase extends Entity {
     public EntityLivingBase(World world) { super(world); }
 
     public void func_70690_d(PotionEffect effect) { effects.put(effect.id, effect); }
+    public boolean func_82165_m(int id) { return effects.containsKey(id); }
 }

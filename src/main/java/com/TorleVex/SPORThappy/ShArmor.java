@@ -52,7 +52,7 @@ public class ShArmor extends ItemArmor {
         ItemStack shoes = player.func_82169_q(0);
 
         // Each effect lasts a single tick, so it holds only while this method keeps reapplying it
-        // every tick.
+        // every tick. Regeneration instead lasts one heal interval and is given again once it ends.
         if (wig != null && (wig.func_77973_b() instanceof ShArmor)) {
             player.func_70690_d(new PotionEffect(Potion.field_76427_o.field_76415_H, 1, 0));
         }
@@ -65,17 +65,19 @@ public class ShArmor extends ItemArmor {
         if (shoes != null && (shoes.func_77973_b() instanceof ShArmor)) {
             player.func_70690_d(new PotionEffect(Potion.field_76424_c.field_76415_H, 1, 0));
         }
-        // The flag is set only when all four slots hold ShArmor. It is cleared in every other
-        // case, including an empty slot.
+        // The flag is set only when all four slots hold ShArmor. In every other case, including an
+        // empty slot, it is left only to a creative player.
         if (wig != null && sweater != null && pants != null && shoes != null) {
             if ((wig.func_77973_b() instanceof ShArmor) && (sweater.func_77973_b() instanceof ShArmor) && (pants.func_77973_b() instanceof ShArmor) && (shoes.func_77973_b() instanceof ShArmor)) {
-                player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 1));
+                if (!player.func_82165_m(Potion.field_76428_l.field_76415_H)) {
+                    player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 25, 1));
+                }
                 player.field_71075_bZ.field_75101_c = true;
             } else {
-                player.field_71075_bZ.field_75101_c = false;
+                player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
             }
         } else {
-            player.field_71075_bZ.field_75101_c = false;
+            player.field_71075_bZ.field_75101_c = player.field_71075_bZ.field_75098_d;
         }
     }
 

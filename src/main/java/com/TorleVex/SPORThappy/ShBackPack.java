@@ -44,6 +44,8 @@ public class ShBackPack extends Item {
                         player.field_71071_by.func_70299_a(i, null);
                     }
                 }
+                // The armor went with the rest, so no ShArmor tick is left to revoke its flight
+                player.field_71075_bZ.field_75101_c = false;
             }
         }
         player.func_70071_h_();

@@ -99,7 +99,7 @@ public class ShTool extends ItemTool {
                     if ((broken.func_149688_o() != block.func_149688_o()) && !((broken.func_149688_o() == Material.field_151578_c && (block.func_149688_o() == Material.field_151577_b)) || ((broken.func_149688_o() == Material.field_151577_b) && (block.func_149688_o() == Material.field_151578_c)))) {
                         continue;
                     }
-                    if (!this.canHarvestBlock(broken, stack)) {
+                    if (!this.canHarvestBlock(broken, stack) || broken.func_149712_f(world, xx, yx, zx) < 0) {
                         continue;
                     }
                     // The metadata must be read before the block becomes air; after that, the drop

@@ -9,6 +9,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import java.util.*;
 import java.util.function.Consumer;
 import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.resources.Language;
 import net.minecraft.entity.player.EntityPlayer;
@@ -18,6 +19,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
@@ -114,7 +116,11 @@ public class SPORThappyTest {
         shPants.onArmorTick(null, player, null);
         assertEquals(5, player.effects.size());
         assertEquals(2, player.effects.get(Potion.field_76420_g.field_76415_H).amplifier);
-        assertEquals(1, player.effects.get(Potion.field_76428_l.field_76415_H).amplifier);
+        // Regeneration 1 heals every 25 ticks, so it must last that long and not restart each tick.
+        PotionEffect regeneration = player.effects.get(Potion.field_76428_l.field_76415_H);
+        assertEquals("1 for 25", regeneration.amplifier + " for " + regeneration.duration);
+        shWig.onArmorTick(null, player, null);
+        assertSame(regeneration, player.effects.get(Potion.field_76428_l.field_76415_H));
         assertTrue(player.field_71075_bZ.field_75101_c);
 
         player.effects.clear();
@@ -123,6 +129,9 @@ public class SPORThappyTest {
         Integer[] worn = {Potion.field_76420_g.field_76415_H, Potion.field_76426_n.field_76415_H, Potion.field_76424_c.field_76415_H};
         assertEquals(new HashSet<>(Arrays.asList(worn)), player.effects.keySet());
         assertFalse(player.field_71075_bZ.field_75101_c);
+        player.field_71075_bZ.field_75098_d = true;
+        shShoes.onArmorTick(null, player, null);
+        assertTrue(player.field_71075_bZ.field_75101_c);
 
         for (Item piece : bySlot) {
             String texture = piece.getArmorTexture(null, player, 0, null);
@@ -140,9 +149,11 @@ public class SPORThappyTest {
         ItemStack backpack = new ItemStack(shBackPack, 1);
         inventory.field_70461_c = 2;
         for (int i = 0; i < 40; i++) inventory.func_70299_a(i, i == 2 ? backpack : new ItemStack(shIngot, 1));
+        player.field_71075_bZ.field_75101_c = true;
         assertSame(backpack, backpack.item.func_77659_a(backpack, world, player));
         assertEquals(39, world.drops.size());
         for (int i = 0; i < 40; i++) assertSame(i == 2 ? backpack : null, inventory.func_70301_a(i));
+        assertFalse(player.field_71075_bZ.field_75101_c);
         Minecraft.func_71410_x().func_135016_M().current = new Language("ru_RU");
         backpack.item.func_77659_a(backpack, world, player);
         Minecraft.func_71410_x().func_135016_M().current = new Language("en_US");
@@ -173,6 +184,8 @@ public class SPORThappyTest {
         for (int x = -1; x <= 1; x++) for (int y = 0; y <= 2; y++) for (int z = 3; z <= 4; z++) world.func_147449_b(x, y, z, stone);
         world.func_147449_b(1, 2, 3, bedrock);
         world.func_147449_b(-1, 0, 3, dirt);
+        Block unbreakable = new Block(Material.field_151576_e).func_149711_c(-1.0F);
+        world.func_147449_b(1, 0, 3, unbreakable);
         Item tool = shTool;
         assertFalse(tool.func_150894_a(null, world, stone, 0, 1, 3, player));
         player.sneaking = true;
@@ -182,9 +195,9 @@ public class SPORThappyTest {
 
         // Looking along +z, the ray hits face 2 of the wall: the square in x and y at z 3 breaks.
         assertTrue(tool.func_150894_a(null, world, stone, 0, 1, 3, player));
-        assertEquals(7, world.drops.size());
+        assertEquals(6, world.drops.size());
         for (int x = -1; x <= 1; x++) for (int y = 0; y <= 2; y++) {
-            assertSame(x == 1 && y == 2 ? bedrock : x == -1 && y == 0 ? dirt : air, world.func_147439_a(x, y, 3));
+            assertSame(x == 1 ? (y == 2 ? bedrock : y == 0 ? unbreakable : air) : x == -1 && y == 0 ? dirt : air, world.func_147439_a(x, y, 3));
             assertSame(stone, world.func_147439_a(x, y, 4));
         }
 
@@ -194,7 +207,7 @@ public class SPORThappyTest {
         assertTrue(tool.func_150894_a(null, world, grass, 0, 1, 3, player));
         assertSame(air, world.func_147439_a(0, 1, 4));
         assertSame(air, world.func_147439_a(-1, 0, 3));
-        assertEquals(9, world.drops.size());
+        assertEquals(8, world.drops.size());
     }
 
     private static boolean till(ItemStack stack, EntityPlayer player, int side) {
