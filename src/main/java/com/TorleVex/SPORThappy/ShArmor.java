@@ -16,8 +16,8 @@ public class ShArmor extends ItemArmor {
      */
     private String[] names = {"sh_wig","sh_sweater","sh_pants","sh_shoes"};
 
-    public ShArmor(int id, int armorType) {
-        super(SPORThappy.SHMAT_ARMOR, id, armorType);
+    public ShArmor(int renderIndex, int armorType) {
+        super(SPORThappy.SHMAT_ARMOR, renderIndex, armorType);
         this.func_77637_a(SPORThappy.tabSH);
         this.func_77655_b(names[armorType]);
         this.func_111206_d("sporthappy:"+names[armorType]);

@@ -22,24 +22,24 @@ public class ShBackPack extends Item {
         // Otherwise the stack comes back unchanged.
         if (!world.field_72995_K) {
             if (!player.field_71075_bZ.field_75098_d){
-            System.out.println(ShUtils.getCurrentLanguage());
-            String ads;
+                System.out.println(ShUtils.getCurrentLanguage());
+                String message;
                 // Only the exact code "ru_RU" gets the Russian text; every other language falls
                 // back to English.
                 if (ShUtils.getCurrentLanguage().equals("ru_RU")) {
-                    ads = "Ты не заслуживаешь этого рюкзака...";
+                    message = "Ты не заслуживаешь этого рюкзака...";
                 } else {
-                    ads = "You don't deserve this backpack...";
+                    message = "You don't deserve this backpack...";
                 }
-                player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + ads));
+                player.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + message));
                 // Drop everything except the currently held slot
                 for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++) {
                     if (i != player.field_71071_by.field_70461_c) {
-                        ItemStack stack1 = player.field_71071_by.func_70301_a(i);
-                        if (stack1 != null) {
+                        ItemStack slotStack = player.field_71071_by.func_70301_a(i);
+                        if (slotStack != null) {
                             // Each stack is dropped before its slot is emptied, so the items end
                             // up in the world rather than being copied.
-                            player.func_71019_a(stack1, true);
+                            player.func_71019_a(slotStack, true);
                         }
                         player.field_71071_by.func_70299_a(i, null);
                     }

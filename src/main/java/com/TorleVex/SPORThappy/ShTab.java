@@ -5,8 +5,8 @@ import net.minecraft.item.Item;
 
 public class ShTab extends CreativeTabs {
 
-    public ShTab(String lable) {
-        super(lable);
+    public ShTab(String label) {
+        super(label);
     }
 
     @Override

@@ -78,35 +78,35 @@ public class ShTool extends ItemTool {
         if(mop!=null) {
             side = mop.field_72310_e;
         }
-        // A hit face clears along the two axes lying in it. For example, side 2 or 3 zeroes listZ,
+        // A hit face clears along the two axes lying in it. For example, side 2 or 3 zeroes rangeZ,
         // giving a 3x3 patch in x and y, 9 positions in all.
         boolean xe = side != 4 && side != 5;
         boolean ye = side != 0 && side != 1;
         boolean ze = side != 2 && side != 3;
-        int listX = xe ? 1 : 0;
-        int listY = ye ? 1 : 0;
-        int listZ = ze ? 1 : 0;
-        for (int xax = -listX; xax <= listX; xax++) {
-            for (int yax = -listY; yax <= listY; yax++) {
-                for (int zax = -listZ; zax <= listZ; zax++) {
-                    int xx = x + xax;
-                    int yx = y + yax;
-                    int zx = z + zax;
-                    Block broken = world.func_147439_a(xx, yx, zx);
+        int rangeX = xe ? 1 : 0;
+        int rangeY = ye ? 1 : 0;
+        int rangeZ = ze ? 1 : 0;
+        for (int dx = -rangeX; dx <= rangeX; dx++) {
+            for (int dy = -rangeY; dy <= rangeY; dy++) {
+                for (int dz = -rangeZ; dz <= rangeZ; dz++) {
+                    int blockX = x + dx;
+                    int blockY = y + dy;
+                    int blockZ = z + dz;
+                    Block broken = world.func_147439_a(blockX, blockY, blockZ);
                     // Skips blocks of a different material, but the two materials field_151578_c
                     // and field_151577_b count as matching each other, so a mixed patch of the two
                     // is cleared together.
                     if ((broken.func_149688_o() != block.func_149688_o()) && !((broken.func_149688_o() == Material.field_151578_c && (block.func_149688_o() == Material.field_151577_b)) || ((broken.func_149688_o() == Material.field_151577_b) && (block.func_149688_o() == Material.field_151578_c)))) {
                         continue;
                     }
-                    if (!this.canHarvestBlock(broken, stack) || broken.func_149712_f(world, xx, yx, zx) < 0) {
+                    if (!this.canHarvestBlock(broken, stack) || broken.func_149712_f(world, blockX, blockY, blockZ) < 0) {
                         continue;
                     }
                     // The metadata must be read before the block becomes air; after that, the drop
                     // call would see the replacement's value.
-                    int xp = world.func_72805_g(xx, yx, zx);
-                    broken.func_149697_b(world, xx, yx, zx, xp, 0);
-                    world.func_147449_b(xx, yx, zx, Blocks.field_150350_a);
+                    int metadata = world.func_72805_g(blockX, blockY, blockZ);
+                    broken.func_149697_b(world, blockX, blockY, blockZ, metadata, 0);
+                    world.func_147449_b(blockX, blockY, blockZ, Blocks.field_150350_a);
                 }
             }
         }
