@@ -2,8 +2,6 @@ package com.TorleVex.SPORThappy;
 
 import cpw.mods.fml.common.eventhandler.Event;
 
-import java.util.Set;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.EntityLivingBase;
@@ -24,7 +22,7 @@ public class ShTool extends ItemTool {
     public ShTool() {
         // No block set is passed; which blocks the tool digs, and how fast, comes from the
         // overrides below.
-        super(0.0F, SPORThappy.SHMAT_TOOL, (Set) null);
+        super(0.0F, SPORThappy.SHMAT_TOOL, null);
         this.func_77637_a(SPORThappy.tabSH);
         this.func_111206_d("sporthappy:" + name);
         this.func_77655_b(name);
@@ -61,7 +59,7 @@ public class ShTool extends ItemTool {
     public boolean func_150894_a(ItemStack stack, World world, Block block, int x, int y, int z, EntityLivingBase entity) {
         // Only blocks of the three listed materials can start an area break; anything else returns
         // false at once.
-        if (!(block.func_149688_o() == Material.field_151576_e) && !(block.func_149688_o() == Material.field_151578_c) && !(block.func_149688_o() == Material.field_151577_b)){
+        if (block.func_149688_o() != Material.field_151576_e && block.func_149688_o() != Material.field_151578_c && block.func_149688_o() != Material.field_151577_b){
             return false;
         }
         // The area break needs a server-side player who is sneaking. For any other entity nothing
@@ -134,7 +132,7 @@ public class ShTool extends ItemTool {
             // directly above.
             if (side != 0 && (block == Blocks.field_150349_c || block == Blocks.field_150346_d) && world.func_147439_a(x, y + 1, z).isAir(world, x, y + 1, z)) {
                 Block plowing = Blocks.field_150458_ak;
-                world.func_72908_a((float) x + 0.5F, (float) y + 0.5F, (float) z + 0.5F, plowing.field_149762_H.func_150498_e(), (plowing.field_149762_H.func_150497_c() + 1.0F) / 2.0F, plowing.field_149762_H.field_150500_c * 0.8F);
+                world.func_72908_a(x + 0.5F, y + 0.5F, z + 0.5F, plowing.field_149762_H.func_150498_e(), (plowing.field_149762_H.func_150497_c() + 1.0F) / 2.0F, plowing.field_149762_H.field_150500_c * 0.8F);
 
                 // The sound plays on both sides, but the block change and durability cost happen
                 // only where the world flag is false.

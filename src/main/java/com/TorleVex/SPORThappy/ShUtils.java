@@ -9,7 +9,7 @@ public class ShUtils {
 
     public static MovingObjectPosition getLookAt(EntityLivingBase entity, float partialTicks, double distance, boolean hitLiquids) {
         // The ray starts at eye height, which is the feet y plus the entity's eye offset.
-        Vec3 eyePos = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u + (double) entity.func_70047_e(), entity.field_70161_v);
+        Vec3 eyePos = Vec3.func_72443_a(entity.field_70165_t, entity.field_70163_u + entity.func_70047_e(), entity.field_70161_v);
         Vec3 look = entity.func_70676_i(partialTicks);
         // For example, a distance of 9 with a look of (0, 0, 1) ends 9 blocks along +z from the
         // eyes.
